@@ -1,7 +1,9 @@
 package net.mirilor.nocreeper;
 
 import net.mirilor.nocreeper.entity.ModEntities;
+import net.mirilor.nocreeper.entity.client.CreeperRepellerModel;
 import net.mirilor.nocreeper.entity.client.CreeperRepellerRenderer;
+import net.mirilor.nocreeper.entity.client.ModModelLayers;
 import net.mirilor.nocreeper.entity.custom.CreeperRepellerEntity;
 import net.mirilor.nocreeper.item.ModCreativeTabs;
 import net.mirilor.nocreeper.item.ModItems;
@@ -43,6 +45,7 @@ public class NoCreeper {
 
         modEventBus.addListener(this::commonSetup);
         modEventBus.addListener(this::clientSetup);
+        modEventBus.addListener(this::addCreative);
 
     }
 
@@ -73,5 +76,6 @@ public class NoCreeper {
 
     @SubscribeEvent
     public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event){
+        event.registerLayerDefinition(ModModelLayers.CREEPER_REPELLER_LAYER, CreeperRepellerModel::createBodyLayer);
     }
 }

@@ -30,8 +30,8 @@ public class ModItems {
 
     @SubscribeEvent
     public static void addToCreativeTab(BuildCreativeModeTabContentsEvent event) {
-        // The repeller also goes into the vanilla tab f_256791_, while the leather appears only in
-        // this mod's own tab.
+        // The repeller also goes into the vanilla tab f_256791_; NoCreeper.addCreative puts the
+        // leather into f_256968_.
         if (event.getTabKey() == CreativeModeTabs.f_256791_) {
             event.m_246326_(CREEPER_REPELLER_ITEM.get());
         }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+    MobRenderer<?, ?> create(Context context);
+
+    record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+        public ModelPart m_174023_(ModelLayerLocation layer) {
+            return Objects.requireNonNull(layers.get(layer), () -> "No model for layer " + layer).get().mesh().m_171576_().bake("root");
+        }
+    }
+}
