@@ -34,6 +34,7 @@ import standin.*;
 class NoCreeperTest {
     Level level = new Level(false);
     Player player = new Player(level);
+    ModLoader loader;
     Item item;
     ItemStack stack;
 
@@ -41,7 +42,7 @@ class NoCreeperTest {
 
     @BeforeEach
     void load() throws Exception {
-        new ModLoader(NoCreeper.class, Dist.DEDICATED_SERVER);
+        loader = new ModLoader(NoCreeper.class, Dist.DEDICATED_SERVER);
         item = ModItems.CREEPER_REPELLER_ITEM.get();
         stack = new ItemStack(item, 16);
     }
@@ -74,8 +75,8 @@ class NoCreeperTest {
     }
 
     @Test
-    void givesTheRepellerNoSpeedAndFullKnockbackResistance() throws Exception {
-        AttributeSupplier attributes = new ModLoader(NoCreeper.class, Dist.DEDICATED_SERVER).attributes.get(ModEntities.CREEPER_REPELLER.get());
+    void givesTheRepellerNoSpeedAndFullKnockbackResistance() {
+        AttributeSupplier attributes = loader.attributes.get(ModEntities.CREEPER_REPELLER.get());
         assertEquals(List.of(0.0, 1.0), List.of(attributes.getValue(Attributes.f_22279_), attributes.getValue(Attributes.f_22278_)));
     }
 
