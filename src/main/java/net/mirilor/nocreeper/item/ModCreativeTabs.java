@@ -1,5 +1,6 @@
 package net.mirilor.nocreeper.item;
 
+import net.mirilor.nocreeper.NoCreeper;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ public class ModCreativeTabs {
      * The namespace must match the one in ModItems, and entries exist only once register(eventBus)
      * has run.
      */
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "nocreeper");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, NoCreeper.MODID);
 
     public static final RegistryObject<CreativeModeTab> NOCREEPER_TAB = CREATIVE_MODE_TABS.register("nocreeper_tab", () -> CreativeModeTab.builder()
             .m_257737_(() -> new ItemStack(ModItems.FAKE_OCELOT_LEATHER.get()))

@@ -1,5 +1,6 @@
 package net.mirilor.nocreeper.item;
 
+import net.mirilor.nocreeper.NoCreeper;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -12,10 +13,10 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * MOD bus, because BuildCreativeModeTabContentsEvent fires there.
  */
-@Mod.EventBusSubscriber(modid = "nocreeper", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = NoCreeper.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModItems {
 
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "nocreeper");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, NoCreeper.MODID);
 
     /**
      * get() on these holders works only after registration, which the entity, item and tab code
