@@ -81,8 +81,8 @@ class NoCreeperTest {
     }
 
     @Test
-    void fillsTheModTabAndTwoVanillaTabs() throws Exception {
-        var tabs = new ModLoader(NoCreeper.class, Dist.CLIENT).tabs;
+    void fillsTheModTabAndTwoVanillaTabs() {
+        var tabs = loader.tabs;
         Item leather = ModItems.FAKE_OCELOT_LEATHER.get(), repeller = ModItems.CREEPER_REPELLER_ITEM.get();
         CreativeModeTab tab = ModLoader.TABS.getValue(id("nocreeper_tab"));
         assertEquals(List.of(leather, "No Creeper"), List.of(tab.icon.get().item, tab.title.getString()));
