@@ -65,7 +65,7 @@ public class ModLoader {
         for (ResourceKey<CreativeModeTab> key : keys) {
             List<ItemLike> contents = new ArrayList<>();
             CreativeModeTab tab = TABS.getValue(key.location());
-            if (tab != null && tab.displayItems != null) tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), contents::add);
+            if (tab != null) tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), contents::add);
             modBus.post(new BuildCreativeModeTabContentsEvent(key, contents));
             tabs.put(key, contents);
         }
